@@ -24,7 +24,7 @@ public final class SmallRyeGraphQLConfig$$accessor {
      * changes.
      */
     public static void set_rootPath(Object obj, Object value) {
-        ((SmallRyeGraphQLConfig) obj).rootPath = (java.lang.String) value;
+        ((SmallRyeGraphQLConfig) obj).rootPath = (String) value;
     }
 
     public static Object get_rootPathUi(Object obj) {
@@ -32,7 +32,7 @@ public final class SmallRyeGraphQLConfig$$accessor {
     }
 
     public static void set_rootPathUi(Object obj, Object value) {
-        ((SmallRyeGraphQLConfig) obj).rootPathUi = (java.lang.String) value;
+        ((SmallRyeGraphQLConfig) obj).rootPathUi = (String) value;
     }
 
     public static boolean get_alwaysIncludeUi(Object obj) {
